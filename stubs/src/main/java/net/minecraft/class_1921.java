@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayer: rendering is the host's, so a layer is only a token.
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 field_9174 = new class_1921();
+
+    public static class_1921 method_23581() {
+        return field_9174;
+    }
+}
