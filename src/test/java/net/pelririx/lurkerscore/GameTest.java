@@ -1,10 +1,6 @@
 package net.pelririx.lurkerscore;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 abstract class GameTest {
     static {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories: writes and reads a stack list in a compound.
+// Stand-in for Minecraft's Inventories.
 package net.minecraft;
 
 public class class_1262 {

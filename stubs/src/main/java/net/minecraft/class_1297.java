@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position and a facing in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;

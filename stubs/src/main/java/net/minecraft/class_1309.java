@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health up to 20, status effects and two hands.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.HashMap;

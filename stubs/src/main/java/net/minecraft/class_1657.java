@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a named living entity whose hands are slots of its inventory.
+// Stand-in for Minecraft's PlayerEntity: its hands are slots of its inventory.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
@@ -20,13 +20,17 @@ public abstract class class_1657 extends class_1309 {
         return name;
     }
 
+    int slot(class_1268 hand) {
+        return hand == class_1268.field_5808 ? field_7514.field_7545 : 40;
+    }
+
     @Override
     public class_1799 method_5998(class_1268 hand) {
-        return field_7514.method_5438(hand == class_1268.field_5808 ? field_7514.field_7545 : 40);
+        return field_7514.method_5438(slot(hand));
     }
 
     @Override
     public void method_6122(class_1268 hand, class_1799 stack) {
-        field_7514.method_5447(hand == class_1268.field_5808 ? field_7514.field_7545 : 40, stack);
+        field_7514.method_5447(slot(hand), stack);
     }
 }

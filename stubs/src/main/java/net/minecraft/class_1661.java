@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main slots, 4 armour slots and the off hand at 40.
+// Stand-in for Minecraft's PlayerInventory: the off hand is slot 40.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenericContainerScreenHandler: menus are the host's and are never opened here.
+// Stand-in for Minecraft's GenericContainerScreenHandler: menus are never opened here.
 package net.minecraft;
 
 public class class_1707 extends class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerScreenHandler: holds the player's 2x2 crafting grid.
+// Stand-in for Minecraft's PlayerScreenHandler.
 package net.minecraft;
 
 public class class_1723 extends class_1703 {

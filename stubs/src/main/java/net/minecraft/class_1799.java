@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the damage taken; no item means empty.
+// Stand-in for Minecraft's ItemStack: no item means empty.
 package net.minecraft;
 
 public class class_1799 {

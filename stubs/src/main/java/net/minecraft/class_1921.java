@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: rendering is the host's, so a layer is only a token.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states and block entities by position, sounds played, entities added, a scoreboard.
+// Stand-in for Minecraft's World: blocks, block entities, sounds played, entities added, a scoreboard.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state, its item, and its drop as an item entity on a server world.
+// Stand-in for Minecraft's Block: on a server world it drops its item.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: opening is the host's.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

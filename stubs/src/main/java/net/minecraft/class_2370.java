@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SimpleRegistry: entries by id, each id taken once.
+// Stand-in for Minecraft's SimpleRegistry: each id is taken once.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2370<T> implements class_2378<T> {
+public class class_2370<T> implements class_7922<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
     void add(class_2960 id, T entry) {

@@ -1,24 +1,5 @@
 // Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
-public class class_243 {
-    public final double field_1352, field_1351, field_1350;
-
-    public class_243(double x, double y, double z) {
-        this.field_1352 = x;
-        this.field_1351 = y;
-        this.field_1350 = z;
-    }
-
-    public double method_10216() {
-        return field_1352;
-    }
-
-    public double method_10214() {
-        return field_1351;
-    }
-
-    public double method_10215() {
-        return field_1350;
-    }
+public record class_243(double method_10216, double method_10214, double method_10215) {
 }

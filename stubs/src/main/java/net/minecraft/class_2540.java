@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf: networking is the host's, so nothing is sent.
+// Stand-in for Minecraft's PacketByteBuf: nothing is sent here.
 package net.minecraft;
 
 public class class_2540 {

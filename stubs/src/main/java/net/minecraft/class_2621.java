@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootableContainerBlockEntity: a block entity holding a stack list, with an optional loot table.
+// Stand-in for Minecraft's LootableContainerBlockEntity.
 package net.minecraft;
 
 public abstract class class_2621 extends class_2586 implements class_1263, class_3908 {

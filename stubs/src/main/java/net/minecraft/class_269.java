@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Scoreboard: objectives by name, and each player's score in each.
+// Stand-in for Minecraft's Scoreboard.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayers: the layer each block is drawn on.
+// Stand-in for Minecraft's RenderLayers.
 package net.minecraft;
 
 import java.util.HashMap;

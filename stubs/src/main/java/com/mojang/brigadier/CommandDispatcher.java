@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher: runs literal commands by name.
+// Stand-in for brigadier's CommandDispatcher: runs literal commands.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: puts a block's layer in the game's RenderLayers.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.class_1921;

@@ -10,13 +10,7 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
-public class FabricBlockEntityTypeBuilder<T extends class_2586> {
-    private final class_2248[] blocks;
-
-    private FabricBlockEntityTypeBuilder(class_2248[] blocks) {
-        this.blocks = blocks;
-    }
-
+public record FabricBlockEntityTypeBuilder<T extends class_2586>(class_2248[] blocks) {
     public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
         return new FabricBlockEntityTypeBuilder<>(blocks);
     }
