@@ -13,8 +13,11 @@ import org.junit.jupiter.api.Test;
 class RandomCommandTest extends GameTest {
     final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 
-    int random(class_1297 entity) throws Exception {
+    {
         CommandRegistrationCallback.EVENT.invoker().register(dispatcher, null, class_2170.class_5364.field_25420);
+    }
+
+    int random(class_1297 entity) throws Exception {
         return dispatcher.execute("random", new class_2168(world, new class_243(0, 64, 0), entity));
     }
 
