@@ -18,7 +18,7 @@ class RandomCommandTest extends GameTest {
     }
 
     int random(class_1297 entity) throws Exception {
-        return dispatcher.execute("random", new class_2168(world, new class_243(0, 64, 0), entity));
+        return dispatcher.execute("random", new class_2168(entity));
     }
 
     @Test

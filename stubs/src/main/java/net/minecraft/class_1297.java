@@ -7,7 +7,6 @@ public abstract class class_1297 {
     private final class_1937 field_6002;
     private final UUID field_6021 = UUID.randomUUID();
     private class_243 field_22467 = new class_243(0, 0, 0);
-    private float field_6031;
 
     protected class_1297(class_1937 world) {
         this.field_6002 = world;
@@ -31,10 +30,6 @@ public abstract class class_1297 {
 
     public double method_23321() {
         return field_22467.method_10215();
-    }
-
-    public class_2350 method_5735() {
-        return class_2350.method_10150(field_6031);
     }
 
     public String method_5820() {

@@ -6,7 +6,6 @@ import net.pelririx.lurkerscore.procedures.RandomLogicProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 
 public class RandomCommand {
@@ -17,20 +16,7 @@ public class RandomCommand {
     ) {
         dispatcher.register(class_2170.method_9247("random")
                 .executes(arguments -> {
-                    class_2168 commandSourceStack = (class_2168) arguments.getSource();
-                    commandSourceStack.method_9225();
-                    commandSourceStack.method_9222().method_10216();
-                    commandSourceStack.method_9222().method_10214();
-                    commandSourceStack.method_9222().method_10215();
-
-                    class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    class_2350 direction = class_2350.field_11033;
-
-                    // entity is null when the source has no entity. The direction then stays at
-                    // field_11033.
-                    if(entity != null) {
-                        direction = entity.method_5735();
-                    }
+                    class_1297 entity = arguments.getSource().method_9228();
 
                     // entity is passed on even when null, so execute must accept a null argument.
                     RandomLogicProcedure.execute(entity);

@@ -17,7 +17,6 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
@@ -37,7 +36,7 @@ public class KnotServer {
                 System.out.println(name + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals("lurkerscore")).count() + " lurkerscore ids"));
         class_3218 world = new class_3218();
         class_3222 player = new class_3222(world, "Player");
-        class_2168 source = new class_2168(world, new class_243(0, 64, 0), player);
+        class_2168 source = new class_2168(player);
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
             String line = input.nextLine();
             try {
