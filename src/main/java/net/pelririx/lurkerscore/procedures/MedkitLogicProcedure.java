@@ -28,17 +28,17 @@ public class MedkitLogicProcedure {
             if (entity instanceof class_1309 _entity) {
                 // The new health is clamped to max health: 5 + 12 = 17, but 10 + 12 = 22 becomes
                 // 20.
-                _entity.method_6033((float) ((entity instanceof class_1309 livingEntity ? livingEntity.method_6032() : -1) + 12));
+                _entity.method_6033((entity instanceof class_1309 livingEntity ? livingEntity.method_6032() : -1) + 12);
             }
 
             // Consume the medkit if the player is healed
             if (entity instanceof class_1657 _player) {
-                class_1799 _stkprov = (entity instanceof class_1309 _livEnt
+                class_1799 mainHandStack = (entity instanceof class_1309 _livEnt
                         ? _livEnt.method_6047()
                         : class_1799.field_8037);
                 // This removes one item matching the main-hand item's type from anywhere in the
                 // inventory or crafting grid.
-                _player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                _player.method_31548().method_29280(p -> mainHandStack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
             }
         }
     }

@@ -12,20 +12,19 @@ public class RandomLogicProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 daddy = entity;
 		// gives the entity a random score between 1 and 3
 
 		{
-			class_269 _sc = daddy.method_37908().method_8428();
-			String _sn = "random";
+			class_269 scoreboard = entity.method_37908().method_8428();
+			String objectiveName = "random";
 			// On first use the objective is created as a dummy objective shown as an integer.
-			class_266 _so = _sc.method_1170(_sn);
-			if (_so == null) {
-				_so = _sc.method_1168(_sn, class_274.field_1468, class_2561.method_43470(_sn), class_274.class_275.field_1472);
+			class_266 objective = scoreboard.method_1170(objectiveName);
+			if (objective == null) {
+				objective = scoreboard.method_1168(objectiveName, class_274.field_1468, class_2561.method_43470(objectiveName), class_274.class_275.field_1472);
 			}
 			// The score is keyed by method_5820 of the entity. Both bounds are inclusive, so the
 			// result is 1, 2 or 3.
-			_sc.method_1180(daddy.method_5820(), _so).method_1128(class_3532.method_15395(class_5819.method_43047(), 1, 3));
+			scoreboard.method_1180(entity.method_5820(), objective).method_1128(class_3532.method_15395(class_5819.method_43047(), 1, 3));
 		}
 	}
 }
