@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public interface class_1263 {
+    int field_29952 = 64;
+
     int method_5439();
 
     boolean method_5442();
@@ -13,7 +15,7 @@ public interface class_1263 {
     void method_5431();
 
     default int method_5444() {
-        return 64;
+        return field_29952;
     }
 
     default boolean method_5437(int slot, class_1799 stack) {

@@ -18,14 +18,13 @@ public class LurkerscoreModBlockEntities {
 
     public static void load() {
         // Both entries read LurkerscoreModBlocks fields, so LurkerscoreModBlocks.load must run
-        // first or the type is built with a null block. The result is cast to the raw class_2591
-        // to fit the wildcard field.
-        L_DOOR = (class_2591) class_2378.method_10230(class_7923.field_41181,
+        // first or the type is built with a null block.
+        L_DOOR = class_2378.method_10230(class_7923.field_41181,
                 new class_2960("lurkerscore", "l_door"),
                 FabricBlockEntityTypeBuilder.create(LDoorBlockEntity::new,
                         new class_2248[]{LurkerscoreModBlocks.L_DOOR}
                 ).build(null));
-        LOCKER = (class_2591) class_2378.method_10230(class_7923.field_41181,
+        LOCKER = class_2378.method_10230(class_7923.field_41181,
                 new class_2960("lurkerscore", "locker"),
                 FabricBlockEntityTypeBuilder.create(LockerBlockEntity::new,
                         new class_2248[]{LurkerscoreModBlocks.LOCKER}

@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -37,7 +36,7 @@ public class LockerBlockEntity extends class_2621 implements ExtendedScreenHandl
     private class_2371<class_1799> stacks = class_2371.method_10213(27, class_1799.field_8037);
 
     public LockerBlockEntity(class_2338 position, class_2680 state) {
-        super((class_2591) LurkerscoreModBlockEntities.LOCKER, position, state);
+        super(LurkerscoreModBlockEntities.LOCKER, position, state);
     }
 
     @Override
@@ -89,7 +88,7 @@ public class LockerBlockEntity extends class_2621 implements ExtendedScreenHandl
 
     @Override
     public int method_5444() {
-        return 64;
+        return field_29952;
     }
 
     @Override
