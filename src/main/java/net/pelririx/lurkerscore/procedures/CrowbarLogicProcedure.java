@@ -48,7 +48,7 @@ public class CrowbarLogicProcedure {
                     class_2338 pos_ = class_2338.method_49637(x, y, z);
                     // Drops spawn at the clicked block. The break on the next line passes false, so
                     // they are not dropped twice.
-                    class_2248.method_9610(world.method_8320(pos_), world, class_2338.method_49637(x, y, z), null);
+                    class_2248.method_9610(world.method_8320(pos_), world, pos_, null);
                     world.method_22352(pos_, false);
                     class_1799 _itemstack = (entity instanceof class_1309 _livingEntity) ? _livingEntity.method_6047() : class_1799.field_8037;
                     // Each use costs 1 durability. When that breaks the item, the stack shrinks by
@@ -72,7 +72,7 @@ public class CrowbarLogicProcedure {
                     class_2338 pos_ = class_2338.method_49637(x, y, z);
                     // This repeats the door's drop-and-break sequence, ending with the fan's own
                     // sound.
-                    class_2248.method_9610(world.method_8320(pos_), world, class_2338.method_49637(x, y, z), null);
+                    class_2248.method_9610(world.method_8320(pos_), world, pos_, null);
                     world.method_22352(pos_, false);
                     class_1799 _itemstack = (entity instanceof class_1309 _livingEntity) ? _livingEntity.method_6047() : class_1799.field_8037;
                     if (_itemstack.method_7970(1, class_5819.method_43047(), null)) {
