@@ -31,7 +31,7 @@ class ContainersTest extends GameTest {
             assertTrue(locker.method_5492(26, keys, side) && locker.method_5493(26, keys, side));
         }
         keys.method_7939(5);
-        locker.method_5447(26, keys);
+        ((class_1707) locker.method_5465(0, null)).method_7629().method_5447(26, keys);
         assertHoldsKeys(locker.method_38244());
         assertHoldsKeys(((class_2622) locker.method_38235()).method_11290());
     }

@@ -93,9 +93,7 @@ public class LockerBlockEntity extends class_2621 implements ExtendedScreenHandl
 
     @Override
     public class_1703 method_5465(int id, class_1661 inventory) {
-        // The menu is built from the player inventory and id alone; this entity's stacks are not
-        // passed in.
-        return class_1707.method_19248(id, inventory);
+        return class_1707.method_19245(id, inventory, this);
     }
 
     @Override
