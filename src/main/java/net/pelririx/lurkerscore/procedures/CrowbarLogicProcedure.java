@@ -30,8 +30,9 @@ public class CrowbarLogicProcedure {
                 // returns PASS.
                 return class_1269.field_5811;
             }
-            // The callback fires on both client and server, so execute runs on each side.
-            execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
+            // The callback fires on both client and server; execute runs on the server alone.
+            if (!world.method_8608())
+                execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
                     hitResult.method_17777().method_10260(), player);
             return class_1269.field_5811;
         });

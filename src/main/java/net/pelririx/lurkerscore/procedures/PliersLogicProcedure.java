@@ -22,7 +22,8 @@ public class PliersLogicProcedure {
             if (hand != player.method_6058()) {
                 return class_1269.field_5811;
             }
-            execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
+            if (!world.method_8608())
+                execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
                     hitResult.method_17777().method_10260(), player);
             return class_1269.field_5811;
         });
